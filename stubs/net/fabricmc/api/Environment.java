@@ -1,0 +1,6 @@
+// Stand-in: the loader's environment annotation.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

@@ -1,0 +1,5 @@
+// Stand-in: game effect instance.
+package net.minecraft;
+
+public record class_1293(class_1294 effect, int duration, int amplifier) {
+}

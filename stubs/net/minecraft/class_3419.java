@@ -1,0 +1,6 @@
+// Stand-in: game sound category.
+package net.minecraft;
+
+public enum class_3419 {
+	field_15248
+}
