@@ -8,7 +8,7 @@ public class class_1309 {
 
 	public class_1937 world;
 	public class_243 pos = new class_243(0, 0, 0), velocity = pos;
-	public boolean field_6007;
+	public boolean field_6037;
 	public List<class_1293> effects = new ArrayList<>();
 	public float health = 20, maxHealth = 20;
 	public Random random = new java.util.Random()::nextFloat;

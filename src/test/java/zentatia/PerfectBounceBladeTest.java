@@ -46,7 +46,7 @@ class PerfectBounceBladeTest {
 		assertEquals(List.of(new class_1293(field_5924, 100, 1), new class_1293(field_5913, 200, 1)), player.effects);
 		assertEquals(List.of(List.of(0d, 0d, 0d, class_3417.field_14788, class_3419.field_15248, 0.8f, 1.2f)), world.sounds);
 		assertEquals(Map.of(blade, 60), player.cooldowns);
-		assertTrue(player.field_6007 && !client.field_6007 && client.effects.isEmpty() && client.world.sounds.isEmpty() && client.cooldowns.isEmpty());
+		assertTrue(player.field_6037 && !client.field_6037 && client.effects.isEmpty() && client.world.sounds.isEmpty() && client.cooldowns.isEmpty());
 	}
 
 	@Test
@@ -55,7 +55,7 @@ class PerfectBounceBladeTest {
 		player.random = () -> 0.29f;
 		blade.method_7873(stack, target, player);
 		assertEquals("(0.0, 0.3, 1.5)", target.velocity.toString());
-		assertTrue(target.field_6007);
+		assertTrue(target.field_6037);
 		assertEquals(List.of(new class_1293(field_5909, 60, 1)), target.effects);
 		assertEquals(List.of(List.of(0d, 0d, 2d, class_3417.field_14640, class_3419.field_15248, 0.6f, 0.8f)), world.sounds);
 		assertEquals(List.of(new class_1293(field_5904, 100, 0)), player.effects);

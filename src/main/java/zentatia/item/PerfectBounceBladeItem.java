@@ -54,7 +54,7 @@ public class PerfectBounceBladeItem extends class_1792 {
             // Keeps the horizontal motion and replaces the vertical part with 1.2, so even a
             // falling player gets the full bounce.
             user.method_18800(velocity.field_1352, 1.2, velocity.field_1350); // Strong upward bounce
-            user.field_6007 = true;
+            user.field_6037 = true;
             // Durations are in ticks at 20 per second, so 100 is 5 s; amplifier 1 means level II.
             user.method_6092(new class_1293(class_1294.field_5924, 100, 1)); // 5s, level II
             user.method_6092(new class_1293(class_1294.field_5913, 200, 1)); // 10s, level II
@@ -78,7 +78,7 @@ public class PerfectBounceBladeItem extends class_1792 {
                 // Adds to the current motion and discards the direction's vertical part in favour
                 // of a fixed 0.3 lift.
                 target.method_18799(target.method_18798().method_1031(knockback.field_1352, 0.3, knockback.field_1350)); // Bounce up slightly
-                target.field_6007 = true;
+                target.field_6037 = true;
             }
             attacker.method_37908().method_43128(null, target.method_23317(), target.method_23318(), target.method_23321(), class_3417.field_14640, class_3419.field_15248, 0.6f, 0.8f);
             // 30% chance to give the attacking player a 5s effect
