@@ -40,8 +40,7 @@ public class PerfectBounceBladeItem extends class_1792 {
     // Default stack for this item
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
